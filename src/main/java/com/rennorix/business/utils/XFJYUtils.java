@@ -57,21 +57,18 @@ public class XFJYUtils {
 
     // 获取所有商品一级分类,二级分类
     public static String queryParameterUrl() {
-        String QUERY_PARAMETER_URL = GET_ALL_GOODS_TYPE_JSON_URL
+        return GET_ALL_GOODS_TYPE_JSON_URL
                 + "parameter/queryParameter.html";
-        return QUERY_PARAMETER_URL;
     }
 
     // 首页
     public static String queryMainPageInfo(String Token) {
-        String MAIN_PAGE_JSON = WEBSERVICE_JSON_URL + "u_shop/queryShopHomeInfo/"+Token+".html";
-        return MAIN_PAGE_JSON;
+        return WEBSERVICE_JSON_URL + "u_shop/queryShopHomeInfo/"+Token+".html";
     }
 
     // 获取服务器时间
     public static String queryServerTime(String type) {
-        String QUERY_SERVER_TIME = WEBSERVICE_JSON_URL + "u_server/queryServerTime/"+type+".html";
-        return QUERY_SERVER_TIME;
+        return WEBSERVICE_JSON_URL + "u_server/queryServerTime/"+type+".html";
     }
 
     // 请求方法存放模块名
@@ -168,8 +165,7 @@ public class XFJYUtils {
 
     // 退出登录
     public static String userLogoutUrl(String userKey, String secretKey) {
-        String USER_LOGOUT_URL = WEBSERVICE_JSON_URL + "logoff/" + userKey + "/" + secretKey + ".html";
-        return USER_LOGOUT_URL;
+        return WEBSERVICE_JSON_URL + "logoff/" + userKey + "/" + secretKey + ".html";
     }
 
 }
